@@ -1,0 +1,4 @@
+package cartoon.happy.giraffe.theme;
+
+public final class R {
+}
